@@ -22,8 +22,8 @@ public class RscAndroidUtils {
 
     //跳转谷歌
     public void redirectToGooglePlay() {
-       Context replace = UnityPlayerActivity.uniActivity;
-        final String packageName =  replace.getPackageName();
+       Context context = UnityPlayerActivity.uniActivity;
+        final String packageName =  context.getPackageName();
         System.out.println("packageName: " + packageName);
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -31,15 +31,15 @@ public class RscAndroidUtils {
             // Pinning the Play Store package makes startActivity throw ActivityNotFoundException
             // when that app is absent, which sends control to the browser fallback below.
             intent.setPackage("com.android.vending"); 
-            replace.startActivity(intent);
+            context.startActivity(intent);
         } catch (ActivityNotFoundException exception) {
             try {
                 // The browser fallback has no package pin; if it also fails, the error is only
                 // logged and shown as a toast.
-                replace.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
             } catch (Exception e) {
                 System.out.println("Redirect failed: " + e.getMessage());
-                showToast(replace, "Redirect failed: " + e.getMessage());
+                showToast(context, "Redirect failed: " + e.getMessage());
             }
         }
     }
