@@ -103,8 +103,7 @@ public class RscAndroidUtils {
     }
 
     public static String getAndroidID(Context context) {
-         String android_ID = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-         return android_ID;
+         return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
      }
 
     public String getMCC() {
